@@ -30,7 +30,7 @@ public class play_game$frame extends ModuleBody {
       // argument.
       switch (method.selector) {
          case 17:
-            result = play_game.lambda2();
+            result = play_game.lambdaGlobalVarThunk();
             break;
          case 18:
             // $define returns nothing, so Values.empty stands in as the result.
@@ -38,10 +38,10 @@ public class play_game$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = play_game.lambda3();
+            result = play_game.lambdaEmptyString();
             break;
          case 20:
-            result = play_game.lambda4();
+            result = play_game.lambdaFormSettings();
             break;
          case 21:
             result = this.$main.play_game$Initialize();
@@ -50,166 +50,166 @@ public class play_game$frame extends ModuleBody {
             result = this.$main.play_game$BackPressed();
             break;
          case 23:
-            result = play_game.lambda5();
+            result = play_game.lambdaHorizontalArrangement1Init();
             break;
          case 24:
-            result = play_game.lambda6();
+            result = play_game.lambdaHorizontalArrangement1InitCopy();
             break;
          case 25:
-            result = play_game.lambda7();
+            result = play_game.lambdaSpace1Init();
             break;
          case 26:
-            result = play_game.lambda8();
+            result = play_game.lambdaSpace1InitCopy();
             break;
          case 27:
-            result = play_game.lambda9();
+            result = play_game.lambdaLabel1Init();
             break;
          case 28:
-            result = play_game.lambda10();
+            result = play_game.lambdaLabel1InitCopy();
             break;
          case 29:
             result = this.$main.Label1$Click();
             break;
          case 30:
-            result = play_game.lambda11();
+            result = play_game.lambdaSpace1CopyInit();
             break;
          case 31:
-            result = play_game.lambda12();
+            result = play_game.lambdaSpace1CopyInitCopy();
             break;
          case 32:
-            result = play_game.lambda13();
+            result = play_game.lambdaLabel4Init();
             break;
          case 33:
-            result = play_game.lambda14();
+            result = play_game.lambdaLabel4InitCopy();
             break;
          case 34:
-            result = play_game.lambda15();
+            result = play_game.lambdaLabel3Init();
             break;
          case 35:
-            result = play_game.lambda16();
+            result = play_game.lambdaLabel3InitCopy();
             break;
          case 36:
-            result = play_game.lambda17();
+            result = play_game.lambdaLabel2Init();
             break;
          case 37:
-            result = play_game.lambda18();
+            result = play_game.lambdaLabel2InitCopy();
             break;
          case 38:
-            result = play_game.lambda19();
+            result = play_game.lambdaSpace1CopyCopy1Init();
             break;
          case 39:
-            result = play_game.lambda20();
+            result = play_game.lambdaSpace1CopyCopy1InitCopy();
             break;
          case 40:
-            result = play_game.lambda21();
+            result = play_game.lambdaHorizontalArrangement2Init();
             break;
          case 41:
-            result = play_game.lambda22();
+            result = play_game.lambdaHorizontalArrangement2InitCopy();
             break;
          case 42:
-            result = play_game.lambda23();
+            result = play_game.lambdaSpace2CopyInit();
             break;
          case 43:
-            result = play_game.lambda24();
+            result = play_game.lambdaSpace2CopyInitCopy();
             break;
          case 44:
-            result = play_game.lambda25();
+            result = play_game.lambdaImage1CopyInit();
             break;
          case 45:
-            result = play_game.lambda26();
+            result = play_game.lambdaImage1CopyInitCopy();
             break;
          case 46:
-            result = play_game.lambda27();
+            result = play_game.lambdaSpace2CopyCopyInit();
             break;
          case 47:
-            result = play_game.lambda28();
+            result = play_game.lambdaSpace2CopyCopyInitCopy();
             break;
          case 48:
-            result = play_game.lambda29();
+            result = play_game.lambdaPointCopyInit();
             break;
          case 49:
-            result = play_game.lambda30();
+            result = play_game.lambdaPointCopyInitCopy();
             break;
          case 50:
-            result = play_game.lambda31();
+            result = play_game.lambdaSpace2CopyCopyCopyInit();
             break;
          case 51:
-            result = play_game.lambda32();
+            result = play_game.lambdaSpace2CopyCopyCopyInitCopy();
             break;
          case 52:
-            result = play_game.lambda33();
+            result = play_game.lambdaSpace1CopyCopyInit();
             break;
          case 53:
-            result = play_game.lambda34();
+            result = play_game.lambdaSpace1CopyCopyInitCopy();
             break;
          case 54:
-            result = play_game.lambda35();
+            result = play_game.lambdaVerticalArrangement1Init();
             break;
          case 55:
-            result = play_game.lambda36();
+            result = play_game.lambdaVerticalArrangement1InitCopy();
             break;
          case 56:
-            result = play_game.lambda37();
+            result = play_game.lambdaLabel5Init();
             break;
          case 57:
-            result = play_game.lambda38();
+            result = play_game.lambdaLabel5InitCopy();
             break;
          case 58:
-            result = play_game.lambda39();
+            result = play_game.lambdaWebViewer1Init();
             break;
          case 59:
-            result = play_game.lambda40();
+            result = play_game.lambdaWebViewer1InitCopy();
             break;
          case 60:
             result = this.$main.Web_Viewer1$PageLoaded();
             break;
          case 61:
-            result = play_game.lambda41();
+            result = play_game.lambdaVerticalArrangement2Init();
             break;
          case 62:
-            result = play_game.lambda42();
+            result = play_game.lambdaVerticalArrangement2InitCopy();
             break;
          case 63:
-            result = play_game.lambda43();
+            result = play_game.lambdaImage1CopyCopyCopyInit();
             break;
          case 64:
-            result = play_game.lambda44();
+            result = play_game.lambdaImage1CopyCopyCopyInitCopy();
             break;
          case 65:
-            result = play_game.lambda45();
+            result = play_game.lambdaLabel3CopyInit();
             break;
          case 66:
-            result = play_game.lambda46();
+            result = play_game.lambdaLabel3CopyInitCopy();
             break;
          case 67:
-            result = play_game.lambda47();
+            result = play_game.lambdaLabel4CopyInit();
             break;
          case 68:
-            result = play_game.lambda48();
+            result = play_game.lambdaLabel4CopyInitCopy();
             break;
          case 69:
-            result = play_game.lambda49();
+            result = play_game.lambdaLabel5CopyInit();
             break;
          case 70:
-            result = play_game.lambda50();
+            result = play_game.lambdaLabel5CopyInitCopy();
             break;
          case 71:
-            result = play_game.lambda51();
+            result = play_game.lambdaLabel5CopyCopyInit();
             break;
          case 72:
-            result = play_game.lambda52();
+            result = play_game.lambdaLabel5CopyCopyInitCopy();
             break;
          case 73:
-            result = play_game.lambda53();
+            result = play_game.lambdaButton1CopyCopyCopyInit();
             break;
          case 74:
-            result = play_game.lambda54();
+            result = play_game.lambdaButton1CopyCopyCopyInitCopy();
             break;
          case 75:
-            result = play_game.lambda55();
+            result = play_game.lambdaUnityAdsBanner1Init();
             break;
          case 76:
-            result = play_game.lambda56();
+            result = play_game.lambdaUnityAdsBanner1InitCopy();
             break;
          case 77:
             result = this.$main.CountDown_Timer1$CountDown_Finish();
@@ -217,16 +217,16 @@ public class play_game$frame extends ModuleBody {
          // Selector 78 is missing here because CountDown_Show takes one argument. It is handled in
          // apply1 and match1.
          case 79:
-            result = play_game.lambda57();
+            result = play_game.lambdaClock1Init();
             break;
          case 80:
-            result = play_game.lambda58();
+            result = play_game.lambdaClock1InitCopy();
             break;
          case 81:
-            result = play_game.lambda59();
+            result = play_game.lambdaUnityAdsInterstitial1Init();
             break;
          case 82:
-            result = play_game.lambda60();
+            result = play_game.lambdaUnityAdsInterstitial1InitCopy();
             break;
          // Any selector not listed here is handed to ModuleBody.
          default:

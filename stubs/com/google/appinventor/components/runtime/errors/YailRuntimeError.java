@@ -1,0 +1,16 @@
+// Stand-in for the component library's YailRuntimeError: a run-time error of the blocks, with
+// the kind of error as its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
