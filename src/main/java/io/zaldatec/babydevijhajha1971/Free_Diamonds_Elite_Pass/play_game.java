@@ -1244,9 +1244,9 @@ public class play_game extends Form implements Runnable {
         // daily limit is already reached.
         runtime.callComponentMethod(SYM_UNITY_ADS_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_UNITY_ADS_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
-        // The points label shows the stored "Totals" value. The default is an empty list when
-        // nothing has been stored.
-        runtime.setAndCoerceProperty$Ex(SYM_POINT_COPY, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("Totals", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), LIT_GET_TOTALS_TYPES), SYM_TEXT);
+        // The points label shows the "Total" value that leaving saves. The default is an empty list
+        // when nothing has been stored.
+        runtime.setAndCoerceProperty$Ex(SYM_POINT_COPY, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("Total", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), LIT_GET_TOTALS_TYPES), SYM_TEXT);
         // graphicDesignArgs is the head of the argument list. The chain calls below append to it
         // in place, so after them it holds eight items: Layout, the arrangement, [-1, -1],
         // LEFT_RIGHT, RECTANGLE, 10, 2, -1.

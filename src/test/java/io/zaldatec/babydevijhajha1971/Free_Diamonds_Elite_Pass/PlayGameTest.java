@@ -70,7 +70,7 @@ public class PlayGameTest {
     }
 
     private static play_game openUnderLimit() {
-        return openWith("Totals", 20, "Limited", 3, "Datessed", TODAY, "All_Date", TODAY);
+        return openWith("Total", 20, "Limited", 3, "Datessed", TODAY, "All_Date", TODAY);
     }
 
     private static void pass(int seconds) {
@@ -147,7 +147,7 @@ public class PlayGameTest {
 
     @Test
     public void aNewDayResetsTheCount() {
-        play_game screen = openWith("Totals", 20, "Limited", 12, "Datessed", "2026-12-15", "All_Date", TODAY);
+        play_game screen = openWith("Total", 20, "Limited", 12, "Datessed", "2026-12-15", "All_Date", TODAY);
         assertEquals("0", screen.Label4.Text());
         assertEquals(0, ((Number) screen.Tiny_DB1.GetValue("Limited", "")).intValue());
         assertEquals(TODAY, screen.Tiny_DB1.GetValue("Datessed", ""));
@@ -156,7 +156,7 @@ public class PlayGameTest {
 
     @Test
     public void theDailyLimitShowsTheMessageAndLoadsNoGame() throws Throwable {
-        play_game screen = openWith("Totals", 20, "Limited", 10, "Datessed", TODAY, "All_Date", TODAY);
+        play_game screen = openWith("Total", 20, "Limited", 10, "Datessed", TODAY, "All_Date", TODAY);
         assertTrue(shown(screen.Label1));
         assertTrue(shown(screen.Label5));
         assertFalse(shown(screen.Label2));
@@ -196,6 +196,9 @@ public class PlayGameTest {
         assertFalse(shown(screen.Label2));
         assertFalse(shown(screen.Label3));
         assertEquals("4", open().Label4.Text());
+        screen.onBackPressed();
+        screen.onBackPressed();
+        assertEquals("25", open().point_copy.Text());
     }
 
     @Test
@@ -217,7 +220,7 @@ public class PlayGameTest {
 
     @Test
     public void aTapOnTheBackArrowSavesAndOpensMain() {
-        play_game screen = openWith("Totals", 20, "Limited", 10, "Datessed", TODAY, "All_Date", TODAY);
+        play_game screen = openWith("Total", 20, "Limited", 10, "Datessed", TODAY, "All_Date", TODAY);
         screen.Label1.getView().performClick();
         assertEquals(0, ((Number) screen.Tiny_DB1.GetValue("Coin", "")).intValue());
         assertEquals("20", screen.Tiny_DB1.GetValue("Total", ""));
