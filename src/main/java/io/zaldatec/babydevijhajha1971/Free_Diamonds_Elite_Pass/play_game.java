@@ -363,7 +363,7 @@ public class play_game extends Form implements Runnable {
     static final SimpleSymbol SYM_LAYOUT;
     static final SimpleSymbol SYM_GRAPHIC_DESIGN;
     static final SimpleSymbol SYM_GRAPHIC_DESIGN1;
-    static final PairWithPosition LIT_GET_TOTALS_TYPES;
+    static final PairWithPosition LIT_GET_TOTAL_TYPES;
     static final SimpleSymbol SYM_GET_VALUE;
     static final SimpleSymbol SYM_TINY_DB1;
     static final SimpleSymbol SYM_TEXT_PROP;
@@ -722,7 +722,7 @@ public class play_game extends Form implements Runnable {
             SYM_LAYOUT = (SimpleSymbol) new SimpleSymbol("Layout").readResolve();
             SYM_GRAPHIC_DESIGN = (SimpleSymbol) new SimpleSymbol("Graphic_Design").readResolve();
             SYM_GRAPHIC_DESIGN1 = (SimpleSymbol) new SimpleSymbol("Graphic_Design1").readResolve();
-            LIT_GET_TOTALS_TYPES = PairWithPosition.make(SYM_TEXT,
+            LIT_GET_TOTAL_TYPES = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_ANY, LList.Empty, source, 90546), source, 90540);
             SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
@@ -1246,7 +1246,7 @@ public class play_game extends Form implements Runnable {
         runtime.callComponentMethod(SYM_UNITY_ADS_INTERSTITIAL1, SYM_SHOW_AD, LList.Empty, LList.Empty);
         // The points label shows the "Total" value that leaving saves. The default is an empty list
         // when nothing has been stored.
-        runtime.setAndCoerceProperty$Ex(SYM_POINT_COPY, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("Total", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), LIT_GET_TOTALS_TYPES), SYM_TEXT);
+        runtime.setAndCoerceProperty$Ex(SYM_POINT_COPY, SYM_TEXT_PROP, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("Total", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), LIT_GET_TOTAL_TYPES), SYM_TEXT);
         // graphicDesignArgs is the head of the argument list. The chain calls below append to it
         // in place, so after them it holds eight items: Layout, the arrangement, [-1, -1],
         // LEFT_RIGHT, RECTANGLE, 10, 2, -1.
