@@ -18,7 +18,7 @@ public class AddOp {
                 exact += number.longValue();
                 inexact += number.doubleValue();
             }
-            return allExact ? new IntNum(exact) : (Object) inexact;
+            return allExact ? new IntNum(exact) : inexact;
         }
     };
 

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -786,9 +785,8 @@ public class play_game extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(play_game_frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Zero-argument thunk carrying a source-location property. It is kept in
         // addGlobalVarsThunk for $define.
-        ModuleMethod play_game_moduleMethod = new ModuleMethod(play_game_frame, 17, null, 0);
-        play_game_moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        addGlobalVarsThunk = play_game_moduleMethod;
+        addGlobalVarsThunk = new ModuleMethod(play_game_frame, 17, null, 0);
+        addGlobalVarsThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         this.$define = new ModuleMethod(play_game_frame, 18, "$define", 0);
         emptyStringThunk = new ModuleMethod(play_game_frame, 19, null, 0);
         formSettingsThunk = new ModuleMethod(play_game_frame, 20, null, 0);
@@ -1729,12 +1727,7 @@ public class play_game extends Form implements Runnable {
      * replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj}));
         this.form$Mnenvironment.put(symbol, obj);
     }
 
@@ -1742,8 +1735,7 @@ public class play_game extends Form implements Runnable {
      * Gives defaultValue when the environment is not yet built or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1757,12 +1749,7 @@ public class play_game extends Form implements Runnable {
      * Same as addToFormEnvironment, but for the separate global-variable environment.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj}));
         this.global$Mnvar$Mnenvironment.put(symbol, obj);
     }
 
@@ -1948,7 +1935,6 @@ public class play_game extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2013,7 +1999,6 @@ public class play_game extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2030,7 +2015,6 @@ public class play_game extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2049,8 +2033,6 @@ public class play_game extends Form implements Runnable {
     public static SimpleSymbol lambdaSymbolAppend(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2072,7 +2054,7 @@ public class play_game extends Form implements Runnable {
                 // order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
