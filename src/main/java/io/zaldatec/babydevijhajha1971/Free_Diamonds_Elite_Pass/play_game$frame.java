@@ -101,10 +101,10 @@ public class play_game$frame extends ModuleBody {
             result = play_game.lambdaSpace1CopyCopy1InitCopy();
             break;
          case 40:
-            result = play_game.lambdaHorizontalArrangement2Init();
+            result = play_game.lambdaHorizontalArrangement2CopyInit();
             break;
          case 41:
-            result = play_game.lambdaHorizontalArrangement2InitCopy();
+            result = play_game.lambdaHorizontalArrangement2CopyInitCopy();
             break;
          case 42:
             result = play_game.lambdaSpace2CopyInit();
@@ -164,10 +164,10 @@ public class play_game$frame extends ModuleBody {
             result = this.$main.Web_Viewer1$PageLoaded();
             break;
          case 61:
-            result = play_game.lambdaVerticalArrangement2Init();
+            result = play_game.lambdaVerticalArrangement2CopyInit();
             break;
          case 62:
-            result = play_game.lambdaVerticalArrangement2InitCopy();
+            result = play_game.lambdaVerticalArrangement2CopyInitCopy();
             break;
          case 63:
             result = play_game.lambdaImage1CopyCopyCopyInit();

@@ -1420,14 +1420,14 @@ public class play_game extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY_COPY1, SYM_WIDTH, NUM_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambdaHorizontalArrangement2Init() {
+    static Object lambdaHorizontalArrangement2CopyInit() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_BACKGROUND_COLOR, NUM_HORIZONTAL_ARRANGEMENT2_COPY_COLOR, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_HEIGHT, NUM_MINUS_1004, SYM_NUMBER);
     }
 
-    static Object lambdaHorizontalArrangement2InitCopy() {
+    static Object lambdaHorizontalArrangement2CopyInitCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2_COPY, SYM_BACKGROUND_COLOR, NUM_HORIZONTAL_ARRANGEMENT2_COPY_COLOR, SYM_NUMBER);
@@ -1553,7 +1553,7 @@ public class play_game extends Form implements Runnable {
     /**
      * This card starts hidden.
      */
-    static Object lambdaVerticalArrangement2Init() {
+    static Object lambdaVerticalArrangement2CopyInit() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY1_COPY_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY1_COPY_COPY, SYM_BACKGROUND_COLOR, NUM_OPAQUE_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY1_COPY_COPY, SYM_WIDTH, NUM_MINUS_1080, SYM_NUMBER);
@@ -1561,7 +1561,7 @@ public class play_game extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY1_COPY_COPY, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambdaVerticalArrangement2InitCopy() {
+    static Object lambdaVerticalArrangement2CopyInitCopy() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY1_COPY_COPY, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY1_COPY_COPY, SYM_BACKGROUND_COLOR, NUM_OPAQUE_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2_COPY1_COPY_COPY, SYM_WIDTH, NUM_MINUS_1080, SYM_NUMBER);
