@@ -515,15 +515,13 @@ public class play_game$frame extends ModuleBody {
     */
    @Override
    public Object apply1(ModuleMethod method, Object arg) {
-      Object result;
       // The whole switch is wrapped so that checked exceptions from the called methods leave
       // through rethrow$ unchanged. This is needed because apply1 declares no throws clause,
       // unlike apply0.
       try {
          switch (method.selector) {
             case 1:
-               result = this.$main.getSimpleName(arg);
-               return result;
+               return this.$main.getSimpleName(arg);
             case 2:
                this.$main.androidLogForm(arg);
                return Values.empty;
@@ -536,8 +534,7 @@ public class play_game$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
-               result = this.$main.lookupInFormEnvironment(symbol);
-               return result;
+               return this.$main.lookupInFormEnvironment(symbol);
             }
             case 6: {
                Symbol symbol;
@@ -548,8 +545,7 @@ public class play_game$frame extends ModuleBody {
                }
                // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE object, so
                // callers can compare by identity.
-               result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-               return result;
+               return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 11:
                this.$main.addToFormDoAfterCreation(arg);
@@ -561,11 +557,9 @@ public class play_game$frame extends ModuleBody {
                this.$main.processException(arg);
                return Values.empty;
             case 78:
-               result = this.$main.CountDown_Timer1$CountDown_Show(arg);
-               return result;
+               return this.$main.CountDown_Timer1$CountDown_Show(arg);
             default:
-               result = super.apply1(method, arg);
-               return result;
+               return super.apply1(method, arg);
          }
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -645,7 +639,6 @@ public class play_game$frame extends ModuleBody {
     */
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-      Object result;
       try {
          switch (method.selector) {
             case 3: {
@@ -667,8 +660,7 @@ public class play_game$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
-               result = this.$main.lookupInFormEnvironment(symbol, arg2);
-               return result;
+               return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 7: {
                Symbol symbol;
@@ -687,11 +679,9 @@ public class play_game$frame extends ModuleBody {
                this.$main.addToGlobalVars(arg1, arg2);
                return Values.empty;
             case 16:
-               result = this.$main.lookupHandler(arg1, arg2);
-               return result;
+               return this.$main.lookupHandler(arg1, arg2);
             default:
-               result = super.apply2(method, arg1, arg2);
-               return result;
+               return super.apply2(method, arg1, arg2);
          }
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -764,7 +754,6 @@ public class play_game$frame extends ModuleBody {
     */
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-      Object result;
       try {
          switch (method.selector) {
             case 9:
@@ -798,8 +787,7 @@ public class play_game$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
                // The boolean result of dispatchEvent is boxed to the shared Boolean constants.
-               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-               return result;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 15: {
                Component component;
@@ -814,14 +802,9 @@ public class play_game$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Only the exact Boolean.FALSE object counts as false. Any other value,
-                  // including null, a string or a number, sets notAlreadyHandled to true.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the exact Boolean.FALSE object counts as false. Any other value,
+               // including null, a string or a number, sets notAlreadyHandled to true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[]) arg4;
@@ -833,8 +816,7 @@ public class play_game$frame extends ModuleBody {
                return Values.empty;
             }
             default:
-               result = super.apply4(method, arg1, arg2, arg3, arg4);
-               return result;
+               return super.apply4(method, arg1, arg2, arg3, arg4);
          }
       } catch (Throwable undeclared) {
          throw rethrow$(undeclared);
@@ -901,10 +883,6 @@ public class play_game$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(1 != 0)) {
-               return -786428;
-            }
-
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
